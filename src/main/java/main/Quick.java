@@ -62,7 +62,7 @@ public class Quick extends JavaPlugin implements Listener{
             // stays.
             e.setDropItems(false);
             loc.getWorld().dropItemNaturally(loc, stack);
-            ((ExperienceOrb)loc.getWorld().spawn(loc, ExperienceOrb.class)).setExperience(dr.getExp());
+            loc.getWorld().spawn(loc, ExperienceOrb.class).setExperience(dr.getExp());
         }
     }
     
@@ -85,7 +85,7 @@ public class Quick extends JavaPlugin implements Listener{
                         loc.getWorld().dropItemNaturally(loc, stack);
                         // One orb per raw item, e.g. 3 beef gives 3 orbs.
                         for(int i=0;i<a.getAmount();i++){
-                            ((ExperienceOrb)loc.getWorld().spawn(loc, ExperienceOrb.class)).setExperience(ani.getExp());
+                            loc.getWorld().spawn(loc, ExperienceOrb.class).setExperience(ani.getExp());
                             ani.setExp();
                         }
                         // Zeroing the raw stack drops it from the death loot without changing the
