@@ -1,7 +1,6 @@
 package main;
 
 import java.util.LinkedList;
-import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -54,15 +53,15 @@ public class Quick extends JavaPlugin implements Listener{
             return;
         }
         Location loc = e.getBlock().getLocation();
-        Ores dr = new Ores(e.getBlock(), pl);
-        ItemStack stack = dr.item();
+        Ores ore = new Ores(e.getBlock(), pl);
+        ItemStack stack = ore.item();
         
         if(stack!=null){
             // Vanilla drops are cut only when a replacement exists; otherwise the normal drop
             // stays.
             e.setDropItems(false);
             loc.getWorld().dropItemNaturally(loc, stack);
-            loc.getWorld().spawn(loc, ExperienceOrb.class).setExperience(dr.getExp());
+            loc.getWorld().spawn(loc, ExperienceOrb.class).setExperience(ore.getExp());
         }
     }
     
@@ -71,26 +70,25 @@ public class Quick extends JavaPlugin implements Listener{
         if(!config.getBoolean("Mobs")){
             return;
         }
-        Player test_play = e.getEntity().getKiller();
+        Player killer = e.getEntity().getKiller();
         // The killer is null when no player made the kill.
-        if(test_play != null && playerList.contains(e.getEntity().getKiller().getUniqueId().hashCode())){
+        if(killer != null && playerList.contains(killer.getUniqueId().hashCode())){
             Location loc = e.getEntity().getLocation();
             Animals ani = new Animals(e.getEntity());
             ItemStack stack = ani.item();
             if(stack!=null){
-                List<ItemStack> l = e.getDrops();
-                for (ItemStack a : l){
-                    if(a.getType()==Material.PORKCHOP || a.getType()==Material.BEEF || a.getType()==Material.CHICKEN || a.getType()==Material.COD || a.getType()==Material.SALMON || a.getType()==Material.MUTTON || a.getType()==Material.RABBIT){
-                        stack.setAmount(a.getAmount());
+                for (ItemStack drop : e.getDrops()){
+                    if(drop.getType()==Material.PORKCHOP || drop.getType()==Material.BEEF || drop.getType()==Material.CHICKEN || drop.getType()==Material.COD || drop.getType()==Material.SALMON || drop.getType()==Material.MUTTON || drop.getType()==Material.RABBIT){
+                        stack.setAmount(drop.getAmount());
                         loc.getWorld().dropItemNaturally(loc, stack);
                         // One orb per raw item, e.g. 3 beef gives 3 orbs.
-                        for(int i=0;i<a.getAmount();i++){
+                        for(int i=0;i<drop.getAmount();i++){
                             loc.getWorld().spawn(loc, ExperienceOrb.class).setExperience(ani.getExp());
                             ani.setExp();
                         }
                         // Zeroing the raw stack drops it from the death loot without changing the
                         // list during iteration.
-                        a.setAmount(0);
+                        drop.setAmount(0);
                     }
                 }
             }
