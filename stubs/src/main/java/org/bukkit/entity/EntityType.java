@@ -1,5 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 public enum EntityType{
-    PIG, COW, CHICKEN, COD, SALMON, SHEEP, RABBIT, ZOMBIE
+    PIG, COW, CHICKEN, COD, SALMON, SHEEP, RABBIT
 }
